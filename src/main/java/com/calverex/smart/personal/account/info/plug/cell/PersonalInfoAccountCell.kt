@@ -5,7 +5,7 @@ import com.ai.ct.Tracer
 import com.calverex.android.tracker.core.ViewTrackerAgent
 import com.calverex.smart.api.router.UrlRouter
 import com.calverex.smart.archer.anno.ArcherCell
-import com.calverex.smart.personal.account.info.plug.RouterConstants
+import com.calverex.smart.personal.setting.plug.SettingRouterConstants
 import com.calverex.smart.personal.account.info.plug.cell.base.ClickableTextCell
 import com.calverex.smart.personal.setting.plug.R
 import com.calverex.smart.uispec.list.plug.text.clickable.ClickableTextBean
@@ -64,7 +64,7 @@ class PersonalInfoAccountCell : ClickableTextCell(), View.OnClickListener {
         ViewTrackerAgent.onClick(v)
         v.run {
             // The view's own context is used to open the account-and-safety route.
-            UrlRouter.open(context, RouterConstants.buildUrl("account_and_safety"))
+            UrlRouter.open(context, SettingRouterConstants.buildUrl("account_and_safety"))
         }
     }
 }
