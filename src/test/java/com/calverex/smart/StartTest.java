@@ -13,11 +13,15 @@ import com.calverex.smart.bleota.BleOtaServiceImpl;
 import com.calverex.smart.camera.blackpanel.activity.CameraPanelActivity;
 import com.calverex.smart.ipc.panel.api.AbsCameraPanelService;
 import com.calverex.smart.ota.api.BleOtaService;
+import com.tuya.smart.android.tangram.scheduler.TangramConfigScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import unnamed.AppContextHolder;
 
@@ -31,11 +35,9 @@ public class StartTest {
      * The Tangram schedulers registered with the app (Application keeps its lifecycle callbacks private).
      */
     static long schedulers(Application app) throws Exception {
-        java.lang.reflect.Field field = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        Field field = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         field.setAccessible(true);
-        return ((java.util.List<?>) field.get(app)).stream()
-                .filter(c -> c instanceof com.tuya.smart.android.tangram.scheduler.TangramConfigScheduler)
-                .count();
+        return ((List<?>) field.get(app)).stream().filter(c -> c instanceof TangramConfigScheduler).count();
     }
 
     @Test
