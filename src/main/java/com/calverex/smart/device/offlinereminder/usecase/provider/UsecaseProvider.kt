@@ -7,9 +7,10 @@ import com.calverex.smart.device.offlinereminder.usecase.usecase.DefaultDevOffli
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
-@InstallIn
+@InstallIn(SingletonComponent::class)
 @Module
 class UsecaseProvider {
 
