@@ -21,7 +21,7 @@ public class BleOtaServiceTest {
     @Test
     public void eachCallGivesANewPresenter() {
         Application app = RuntimeEnvironment.getApplication();
-        BleOtaService service = (BleOtaService) MicroContext.a(BleOtaService.class.getName());
+        BleOtaService service = (BleOtaService) MicroContext.findService(BleOtaService.class.getName());
         assertTrue(service instanceof BleOtaServiceImpl);
 
         Object first = service.createPresenter(app, "dev1");

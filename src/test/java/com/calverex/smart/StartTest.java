@@ -45,8 +45,8 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof SmartApplication);
         assertEquals(app, AppContextHolder.getApplication());
-        assertTrue(MicroContext.a(BleOtaService.class.getName()) instanceof BleOtaServiceImpl);
-        assertTrue(MicroContext.a(AbsCameraPanelService.class.getName()) instanceof AbsCameraPanelService);
+        assertTrue(MicroContext.findService(BleOtaService.class.getName()) instanceof BleOtaServiceImpl);
+        assertTrue(MicroContext.findService(AbsCameraPanelService.class.getName()) instanceof AbsCameraPanelService);
         assertEquals(1, schedulers(app));
 
         UrlRouter.open(app, UrlRouter.e() + "://camera_panel_2");

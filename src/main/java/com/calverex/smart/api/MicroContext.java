@@ -18,7 +18,7 @@ public class MicroContext {
     /**
      * The service registered under name, or null when there is none.
      */
-    public static MicroService a(String name) {
+    public static MicroService findService(String name) {
         return SERVICES.get(name);
     }
 }

@@ -21,7 +21,7 @@ public class BlackPanelApp extends ModuleApp {
 
     @Override
     public void route(Context context, String uriStr, Bundle requestBundle, int requestCode) {
-        AbsCameraPanelService cameraPanelService = (AbsCameraPanelService) MicroContext.a(AbsCameraPanelService.class.getName());
+        AbsCameraPanelService cameraPanelService = (AbsCameraPanelService) MicroContext.findService(AbsCameraPanelService.class.getName());
         // Every uri, not just the panel one, goes to the service. When no service comes back, this
         // step is skipped and the launch below still happens.
         if (cameraPanelService != null) {
