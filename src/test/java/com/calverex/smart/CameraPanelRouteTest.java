@@ -44,7 +44,7 @@ public class CameraPanelRouteTest {
 
     @Test
     public void panelUrlReachesServiceAndStartsPanel() {
-        UrlRouter.open(app, UrlRouter.e() + "://camera_panel_2?devId=d1");
+        UrlRouter.open(app, UrlRouter.getScheme() + "://camera_panel_2?devId=d1");
 
         assertEquals(List.of("camera_panel_2 d1"), entered);
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -14,8 +14,8 @@ public class SettingRouterConstantsTest {
 
     @Test
     public void urlsWithAndWithoutParams() {
-        assertEquals(UrlRouter.e(), SettingRouterConstants.scheme);
-        assertEquals(UrlRouter.e() + "://account_and_safety", SettingRouterConstants.buildUrl("account_and_safety"));
+        assertEquals(UrlRouter.getScheme(), SettingRouterConstants.scheme);
+        assertEquals(UrlRouter.getScheme() + "://account_and_safety", SettingRouterConstants.buildUrl("account_and_safety"));
 
         Map<String, String> params = new LinkedHashMap<>();
         params.put("a", "1");

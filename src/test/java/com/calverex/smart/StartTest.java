@@ -49,7 +49,7 @@ public class StartTest {
         assertTrue(MicroContext.findService(AbsCameraPanelService.class.getName()) instanceof AbsCameraPanelService);
         assertEquals(1, schedulers(app));
 
-        UrlRouter.open(app, UrlRouter.e() + "://camera_panel_2");
+        UrlRouter.open(app, UrlRouter.getScheme() + "://camera_panel_2");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CameraPanelActivity.class.getName(), started.getComponent().getClassName());
     }

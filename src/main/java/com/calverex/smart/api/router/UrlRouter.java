@@ -20,7 +20,7 @@ public class UrlRouter {
     /**
      * The app's URL scheme.
      */
-    public static String e() {
+    public static String getScheme() {
         return SCHEME;
     }
 

@@ -41,7 +41,7 @@ public class SettingRouterConstants {
         Tz.b(0);
         Tz.b(0);
         // The scheme is read once, at class load, and every prefix built here reuses it.
-        scheme = UrlRouter.e();
+        scheme = UrlRouter.getScheme();
         schemePrefix = scheme + "://";
     }
 
