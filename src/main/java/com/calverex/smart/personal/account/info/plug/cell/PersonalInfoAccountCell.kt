@@ -21,7 +21,7 @@ class PersonalInfoAccountCell : ClickableTextCell(), View.OnClickListener {
                 // A new bean is built on each update, and the title is read through the item
                 // view's context.
                 bind(ClickableTextBean().apply {
-                    setTitle(getString(R.string.f))
+                    setTitle(getString(R.string.account_and_security))
                 })
             }
             // The cell itself is the listener. Setting it on every update means a recycled holder
